@@ -5,9 +5,6 @@ public final class Manifest
 		
 	public static final class permission
 		{
-			/**
-			 * Permission name carries a package prefix different from this class's package.
-			 */
-			public static final String C2D_MESSAGE="com.mbbapp.Party.Panic.permission.C2D_MESSAGE";
+			public static final String C2D_MESSAGE="com.galviria.steamapp.permission.C2D_MESSAGE";
 		};
 	}
