@@ -7,7 +7,7 @@ import org.junit.Test;
 public class WebViewAppConfigTest
 {
 	/*
-	 * Each download type is a file ending: a dot, then letters or digits only
+	 * Each download type is a file ending: a dot, then lowercase letters or digits only
 	 */
 	@Test
 	public void downloadFileTypesAreFileEndings()
